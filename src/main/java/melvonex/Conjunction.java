@@ -1,0 +1,4 @@
+package melvonex;
+
+public interface Conjunction extends BinaryExpression {
+}

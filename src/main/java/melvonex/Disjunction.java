@@ -1,0 +1,4 @@
+package melvonex;
+
+public interface Disjunction extends BinaryExpression {
+}

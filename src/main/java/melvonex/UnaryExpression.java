@@ -1,0 +1,9 @@
+package melvonex;
+
+public interface UnaryExpression extends Expression {
+
+	Term getTerm();
+
+	void setTerm(Term value);
+
+}
